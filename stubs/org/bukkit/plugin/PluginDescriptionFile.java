@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+public record PluginDescriptionFile(String getName, String getVersion){}
