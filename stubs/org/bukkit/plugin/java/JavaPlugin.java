@@ -22,7 +22,7 @@ public class JavaPlugin{
 	}
 	public void saveConfig(){
 		configFile().getParentFile().mkdirs();
-		try{config.save(configFile());}catch(IOException e){e.printStackTrace();}
+		try{getConfig().save(configFile());}catch(IOException e){e.printStackTrace();}
 	}
 	public void onEnable(){}
 	public void onDisable(){}
