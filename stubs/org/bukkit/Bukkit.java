@@ -1,8 +1,8 @@
 // Bukkit stand-in: the server. main puts players name:permission online, enables Core and plugin.yml's plug-in,
-// hands it each input line <sender> <command> [args], then disables them.
+// runs each input line <sender> <command> [args], prints /<command> when that fails, then disables them.
 package org.bukkit;
 
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.*;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.*;
@@ -11,8 +11,8 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit{
-	private static Map<String, Player> players = new HashMap<>();
-	private static Map<String, JavaPlugin> plugins = new HashMap<>();
+	static Map<String, Player> players = new HashMap<>();
+	static Map<String, JavaPlugin> plugins = new HashMap<>();
 	
 	public static Bukkit getServer(){return new Bukkit();}
 	public Bukkit getPluginManager(){return this;}
@@ -24,13 +24,13 @@ public class Bukkit{
 			String[] parts = player.split(":");
 			players.put(parts[0], new Player(parts[0], parts[1]));
 		}
-		YamlConfiguration yml = YamlConfiguration.loadConfiguration(new InputStreamReader(Bukkit.class.getResourceAsStream("/plugin.yml")));
-		JavaPlugin plugin = (JavaPlugin)Class.forName(yml.getString("main")).getConstructor().newInstance();
+		var yml = YamlConfiguration.loadConfiguration(new InputStreamReader(Bukkit.class.getResourceAsStream("/plugin.yml")));
+		var plugin = (JavaPlugin)Class.forName(yml.getString("main")).getConstructor().newInstance();
 		enable(new JavaPlugin(), "Core", null);
 		enable(plugin, yml.getString("name"), yml.getString("version"));
 		for(Scanner in = new Scanner(System.in); in.hasNextLine();){
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(Objects.requireNonNullElse(players.get(words[0]), new CommandSender()), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+			if(!plugin.onCommand(Objects.requireNonNullElse(players.get(words[0]), new CommandSender()), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length)))System.out.println("/"+words[1]);
 		}
 		plugins.values().forEach(JavaPlugin::onDisable);
 	}

@@ -89,6 +89,7 @@ public class Gamemode extends JavaPlugin{
 					toPlayer.setGameMode(GameMode.CREATIVE);
 					njt.send(toPlayer,getNode("msg.gamemode.youAreIn")+" "+getNode("msg.gamemode.creative")+" "+getNode("msg.gamemode.mode"));
 				}
+				return true;
 			}
 			
 		}
