@@ -2,7 +2,7 @@ package enji.lep.misc;
 
 import enji.lep.Main;
 import enji.lep.Msg;
-import enji.lep.njt;
+import enji.lep.Out;
 
 import java.io.File;
 
@@ -75,7 +75,7 @@ public class Gamemode extends JavaPlugin{
 					else{
 						toPlayer = target;
 						
-						njt.send(player,getNode("msg.gamemode.youChanged")+" "+target.getName()+".");
+						Out.send(player,getNode("msg.gamemode.youChanged")+" "+target.getName()+".");
 					}
 					
 				}
@@ -83,18 +83,18 @@ public class Gamemode extends JavaPlugin{
 				// creative.
 				if(toPlayer.getGameMode() == GameMode.CREATIVE){
 					toPlayer.setGameMode(GameMode.SURVIVAL);
-					njt.send(toPlayer,getNode("msg.gamemode.youAreIn")+" "+getNode("msg.gamemode.survival")+" "+getNode("msg.gamemode.mode"));
+					Out.send(toPlayer,getNode("msg.gamemode.youAreIn")+" "+getNode("msg.gamemode.survival")+" "+getNode("msg.gamemode.mode"));
 				}
 				else{
 					toPlayer.setGameMode(GameMode.CREATIVE);
-					njt.send(toPlayer,getNode("msg.gamemode.youAreIn")+" "+getNode("msg.gamemode.creative")+" "+getNode("msg.gamemode.mode"));
+					Out.send(toPlayer,getNode("msg.gamemode.youAreIn")+" "+getNode("msg.gamemode.creative")+" "+getNode("msg.gamemode.mode"));
 				}
 				return true;
 			}
 			
 		}
 		else{
-			njt.log(Msg.oig);
+			Out.log(Msg.oig);
 		}
 		
 		return false;

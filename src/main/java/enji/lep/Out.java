@@ -2,7 +2,7 @@ package enji.lep;
 
 import org.bukkit.entity.Player;
 
-public class njt{
+public class Out{
 	public static void send(Player player, String msg){
 		player.sendMessage(msg);
 	}
