@@ -1,5 +1,5 @@
 // Bukkit stand-in: the server. main puts players name:permission online, enables Core and plugin.yml's plug-in,
-// runs each input line <sender> <command> [args], prints /<command> when that fails, then disables them.
+// runs input lines <sender> <command> [args], prints /<command> when that fails, then disables them.
 package org.bukkit;
 
 import java.io.*;

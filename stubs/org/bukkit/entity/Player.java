@@ -5,7 +5,7 @@ import org.bukkit.GameMode;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender{
-	private final String name, permission;
+	private String name, permission;
 	private GameMode gameMode = GameMode.SURVIVAL;
 	
 	public Player(String name, String permission){this.name = name; this.permission = permission;}

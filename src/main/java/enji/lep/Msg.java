@@ -1,5 +1,5 @@
 package enji.lep;
 
 public class Msg{
-	public static final String oig = "This command can only be used in game.";
+	public static final String onlyInGame = "This command can only be used in game.";
 }

@@ -94,7 +94,7 @@ public class Gamemode extends JavaPlugin{
 			
 		}
 		else{
-			Out.log(Msg.oig);
+			Out.log(Msg.onlyInGame);
 		}
 		
 		return false;
